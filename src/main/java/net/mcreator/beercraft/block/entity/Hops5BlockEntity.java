@@ -1,0 +1,12 @@
+package net.mcreator.beercraft.block.entity;
+
+import net.mcreator.beercraft.init.BeerCraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Hops5BlockEntity extends BlockEntity {
+	public Hops5BlockEntity(BlockPos position, BlockState state) {
+		super(BeerCraftModBlockEntities.HOPS_5.get(), position, state);
+	}
+}
