@@ -14,7 +14,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private final Level level;
-	protected double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -29,8 +28,5 @@ public abstract class Entity {
 	}
 
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public abstract Component m_5446_();
 }

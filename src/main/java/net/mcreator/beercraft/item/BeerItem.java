@@ -51,10 +51,6 @@ public class BeerItem extends Item {
 		// consumed.
 		super.m_5922_(itemstack, world, entity);
 
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		BeerFoodEatenProcedure.execute(entity);
 
 		// When this check holds, the mug becomes the result stack, so no second mug is handed out
