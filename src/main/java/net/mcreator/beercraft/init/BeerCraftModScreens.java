@@ -1,9 +1,7 @@
 package net.mcreator.beercraft.init;
 
 import net.mcreator.beercraft.client.gui.KegGUIScreen;
-import net.mcreator.beercraft.world.inventory.KegGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +18,7 @@ public class BeerCraftModScreens {
 		// enqueueWork moves the binding onto the main thread, because client setup handlers can
 		// run in parallel with other mods.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<KegGUIMenu>) BeerCraftModMenus.KEG_GUI.get(), KegGUIScreen::new);
+			MenuScreens.m_96206_(BeerCraftModMenus.KEG_GUI.get(), KegGUIScreen::new);
 		});
 	}
 }
