@@ -50,14 +50,14 @@ public class BeerFoodEatenProcedure {
 				// a translation key.
 				_livingEntity0.m_6469_(new DamageSource(_livingEntity0.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
-					public Component m_6157_(LivingEntity maliciousEntity) {
+					public Component m_6157_(LivingEntity dyingEntity) {
 						// Three keys come from this base: plain, plus ".player", or plus ".item".
 						// They take one or two, two, and three arguments.
 						String baseTranslationKey = "death.attack.%1$s got poisoned by beer";
 						if (this.m_7639_() == null && this.m_7640_() == null) {
-							return maliciousEntity.m_21232_() != null
-									? Component.m_237110_(baseTranslationKey + ".player", maliciousEntity.m_5446_(), maliciousEntity.m_21232_().m_5446_())
-									: Component.m_237110_(baseTranslationKey, maliciousEntity.m_5446_());
+							return dyingEntity.m_21232_() != null
+									? Component.m_237110_(baseTranslationKey + ".player", dyingEntity.m_5446_(), dyingEntity.m_21232_().m_5446_())
+									: Component.m_237110_(baseTranslationKey, dyingEntity.m_5446_());
 						} else {
 							Component hoverTextComponent = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 							ItemStack mainHandItem = ItemStack.f_41583_;
@@ -66,8 +66,8 @@ public class BeerFoodEatenProcedure {
 							// The ".item" key is used only when the held stack passes both checks.
 							// Otherwise the plain key gets two arguments.
 							return !mainHandItem.m_41619_() && mainHandItem.m_41788_()
-									? Component.m_237110_(baseTranslationKey + ".item", maliciousEntity.m_5446_(), hoverTextComponent, mainHandItem.m_41611_())
-									: Component.m_237110_(baseTranslationKey, maliciousEntity.m_5446_(), hoverTextComponent);
+									? Component.m_237110_(baseTranslationKey + ".item", dyingEntity.m_5446_(), hoverTextComponent, mainHandItem.m_41611_())
+									: Component.m_237110_(baseTranslationKey, dyingEntity.m_5446_(), hoverTextComponent);
 						}
 					}
 				}, 4);

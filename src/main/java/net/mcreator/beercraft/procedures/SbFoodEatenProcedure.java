@@ -54,20 +54,20 @@ public class SbFoodEatenProcedure {
 				// three-key scheme.
 				_livingEntity0.m_6469_(new DamageSource(_livingEntity0.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 					@Override
-					public Component m_6157_(LivingEntity maliciousEntity) {
+					public Component m_6157_(LivingEntity dyingEntity) {
 						String baseTranslationKey = "death.attack.%1$s got poisoned by beer";
 						if (this.m_7639_() == null && this.m_7640_() == null) {
-							return maliciousEntity.m_21232_() != null
-									? Component.m_237110_(baseTranslationKey + ".player", maliciousEntity.m_5446_(), maliciousEntity.m_21232_().m_5446_())
-									: Component.m_237110_(baseTranslationKey, maliciousEntity.m_5446_());
+							return dyingEntity.m_21232_() != null
+									? Component.m_237110_(baseTranslationKey + ".player", dyingEntity.m_5446_(), dyingEntity.m_21232_().m_5446_())
+									: Component.m_237110_(baseTranslationKey, dyingEntity.m_5446_());
 						} else {
 							Component hoverTextComponent = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 							ItemStack mainHandItem = ItemStack.f_41583_;
 							if (this.m_7639_() instanceof LivingEntity livingEntity)
 								mainHandItem = livingEntity.m_21205_();
 							return !mainHandItem.m_41619_() && mainHandItem.m_41788_()
-									? Component.m_237110_(baseTranslationKey + ".item", maliciousEntity.m_5446_(), hoverTextComponent, mainHandItem.m_41611_())
-									: Component.m_237110_(baseTranslationKey, maliciousEntity.m_5446_(), hoverTextComponent);
+									? Component.m_237110_(baseTranslationKey + ".item", dyingEntity.m_5446_(), hoverTextComponent, mainHandItem.m_41611_())
+									: Component.m_237110_(baseTranslationKey, dyingEntity.m_5446_(), hoverTextComponent);
 						}
 					}
 				}, 4);
